@@ -4,8 +4,7 @@ package net.minecraft.creativetab;
 import net.minecraft.item.ItemStack;
 
 public abstract class CreativeTabs {
-    public CreativeTabs(String label) {
-    }
+    public CreativeTabs(String label) {}
 
     public abstract ItemStack func_78016_d();
 }

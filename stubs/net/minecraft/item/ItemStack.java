@@ -2,6 +2,5 @@
 package net.minecraft.item;
 
 public class ItemStack {
-    public ItemStack(Item item) {
-    }
+    public ItemStack(Item item) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponentTranslation; no language is loaded, so it gives back the key.
+// Stand-in for Minecraft's TextComponentTranslation: gives back the key.
 package net.minecraft.util.text;
 
 public class TextComponentTranslation {
